@@ -1,0 +1,11 @@
+package com.ixdeto.payment.vo.redirect;
+
+import com.ixdeto.common.BaseDO;
+
+/**
+ * 重定向到：阿里即时到账
+ */
+public class PAliDirectPayReqVO extends BaseDO {
+
+    private static final long serialVersionUID = 1L;
+}
