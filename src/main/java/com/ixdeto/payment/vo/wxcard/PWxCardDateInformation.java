@@ -44,8 +44,7 @@ public class PWxCardDateInformation extends BaseDO {
 	 * offset. A null Date throws from format.
 	 */
 	public void setAvailableBeginTime(Date availableBeginTime) {
-		String str = sdf.format(availableBeginTime);
-		this.availableBeginTime = str.replace("+0800", "+08:00");
+		this.availableBeginTime = sdf.format(availableBeginTime).replace("+0800", "+08:00");
 	}
 	/**
 	 * The String overload stores the value as given, with no check of its format or offset.
@@ -59,8 +58,7 @@ public class PWxCardDateInformation extends BaseDO {
 	}
 
 	public void setAvailableEndTime(Date availableEndTime) {
-		String str = sdf.format(availableEndTime);
-		this.availableEndTime = str.replace("+0800", "+08:00");
+		this.availableEndTime = sdf.format(availableEndTime).replace("+0800", "+08:00");
 	}
 
 	public void setAvailableEndTime(String availableEndTime) {
